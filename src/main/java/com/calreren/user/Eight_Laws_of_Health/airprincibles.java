@@ -1,0 +1,43 @@
+package com.calreren.user.Eight_Laws_of_Health;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+public class airprincibles extends AppCompatActivity {
+    WebView webView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("Principles of Fresh air");
+        setContentView(R.layout.activity_airprincibles);
+
+        // Look this up only after setContentView, otherwise it is null.
+        webView = (WebView) findViewById(R.id.webView6);
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setBuiltInZoomControls(true);
+        webSettings.setJavaScriptEnabled(true);
+
+        // With a client set, links tapped in the page open inside this WebView and stay in the
+        // app.
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl("file:///android_asset/airprinciple.html");
+
+    }
+
+    /**
+     * This name shadows android.webkit.WebViewClient, so the constructor call above creates this
+     * subclass.
+     */
+    private class WebViewClient extends android.webkit.WebViewClient {
+
+        @Override
+        protected Object clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+}

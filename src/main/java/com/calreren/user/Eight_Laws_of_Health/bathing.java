@@ -1,0 +1,16 @@
+package com.calreren.user.Eight_Laws_of_Health;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class bathing extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A static screen. Only the title and layout are set.
+        setTitle("Water | Bathing benefits");
+        setContentView(R.layout.activity_bathing);
+
+    }
+}

@@ -1,0 +1,39 @@
+package com.calreren.user.Eight_Laws_of_Health;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+public class foment extends AppCompatActivity {
+    WebView webView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("Hot Foot Bath");
+        setContentView(R.layout.activity_foment);
+        // Look this up only after setContentView, otherwise it is null.
+        webView = (WebView) findViewById(R.id.webView10);
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setBuiltInZoomControls(true);
+        webSettings.setJavaScriptEnabled(true);
+
+        // With a client set, link navigation stays inside this WebView.
+        webView.setWebViewClient(new WebViewClient());
+        // The title says "Hot Foot Bath", but the page loaded is foment.html.
+        webView.loadUrl("file:///android_asset/foment.html");
+    }
+
+    /**
+     * Shadows the platform WebViewClient by name, so onCreate builds this subclass.
+     */
+    private class WebViewClient extends android.webkit.WebViewClient {
+
+        @Override
+        protected Object clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+}
