@@ -29,7 +29,7 @@ public class MenusTest {
     }
 
     @Test
-    public void home_isTheLauncherAndOpensItsFourScreens() {
+    public void home() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
@@ -38,7 +38,7 @@ public class MenusTest {
     }
 
     @Test
-    public void laws_opensTheEightLaws() {
+    public void laws() {
         assertOpens(laws.class, R.id.n1, nutrition.class, R.id.n2, exercise.class, R.id.n3, water.class,
                 R.id.n4, sunlight.class, R.id.n5, temperance.class, R.id.n6, air.class, R.id.n7, rest.class,
                 R.id.n8, trust.class);
