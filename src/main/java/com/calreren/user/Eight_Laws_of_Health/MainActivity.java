@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
      * Opens laws when btn3 is tapped. This must run after setContentView, because before that
      * findViewById returns null and setting the listener would throw.
      */
-    public void l() {
+    public void laws() {
         btn = (Button) findViewById(R.id.btn3);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    public void ls() {
+    public void basein() {
         inr = (Button) findViewById(R.id.btn2);
         inr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    public void lbs() {
+    public void about() {
         anr = (Button) findViewById(R.id.ab);
         anr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    public void lbm() {
+    public void developer() {
         ar = (Button) findViewById(R.id.bts);
         ar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,13 +69,13 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Set the layout before calling l, ls, lbs and lbm, since they look up their buttons in
-        // it. The order of those four calls does not matter.
+        // Set the layout before calling laws, basein, about and developer, since they look up
+        // their buttons in it. The order of those four calls does not matter.
         setContentView(R.layout.activity_main);
-        l();
-        ls();
-        lbs();
-        lbm();
+        laws();
+        basein();
+        about();
+        developer();
 
 
     }

@@ -19,7 +19,7 @@ public class air extends AppCompatActivity {
      * Opens airintro from a1. Call it only after setContentView, because findViewById returns null
      * before then and setOnClickListener would throw.
      */
-    public void n() {
+    public void airintro() {
         ai = (Button) findViewById(R.id.a1);
         ai.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,7 +31,7 @@ public class air extends AppCompatActivity {
         });
     }
 
-    public void npt() {
+    public void airprinciples() {
         ais = (Button) findViewById(R.id.a2);
         ais.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -43,7 +43,7 @@ public class air extends AppCompatActivity {
         });
     }
 
-    public void nh() {
+    public void benair() {
         aim = (Button) findViewById(R.id.a3);
         aim.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,10 +59,10 @@ public class air extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("Pure Air");
-        // The layout has to exist before n, npt and nh look up a1, a2 and a3.
+        // The layout has to exist before airintro, airprinciples and benair look up a1, a2 and a3.
         setContentView(R.layout.activity_air);
-        n();
-        npt();
-        nh();
+        airintro();
+        airprinciples();
+        benair();
     }
 }

@@ -13,10 +13,10 @@ public Button bto;
     public Button sto;
 
     /**
-     * Opens inexercise from but16. Like nbp and n, it needs the layout to be set already,
-     * otherwise findViewById returns null and the listener call throws.
+     * Opens inexercise from but16. Like benexercise and stretch, it needs the layout to be set
+     * already, otherwise findViewById returns null and the listener call throws.
      */
-    public void nb() {
+    public void inexercise() {
         bto = (Button) findViewById(R.id.but16);
         bto.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,7 +31,7 @@ public Button bto;
     /**
      * Opens benexercise from but17.
      */
-    public void nbp() {
+    public void benexercise() {
         btso = (Button) findViewById(R.id.but17);
         btso.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,7 +46,7 @@ public Button bto;
     /**
      * Opens stretch from butst.
      */
-    public void n() {
+    public void stretch() {
         sto = (Button) findViewById(R.id.butst);
         sto.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,10 +61,10 @@ public Button bto;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("Exercise");
-        // The layout must be set before nb, nbp and n look up their buttons. The order of those
-        // three calls does not matter.
+        // The layout must be set before inexercise, benexercise and stretch look up their
+        // buttons. The order of those three calls does not matter.
         setContentView(R.layout.activity_exercise);
-        nb();
-        nbp();
-        n(); }
+        inexercise();
+        benexercise();
+        stretch(); }
 }

@@ -48,7 +48,7 @@ public class laws extends AppCompatActivity {
         });
     }
 
-    public void re(){
+    public void rest(){
 		t =(Button) findViewById(R.id.n7);
         t.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -124,7 +124,7 @@ public class laws extends AppCompatActivity {
         // Call order is free: each binder sets its own field and id, and none depends on another.
         nut();
         water();
-        re();
+        rest();
         exe();
         sun();
         trust();

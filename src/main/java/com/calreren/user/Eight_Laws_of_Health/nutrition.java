@@ -21,7 +21,7 @@ public class nutrition extends AppCompatActivity{
      * The binders below look up ids in activity_nutrition and must run after setContentView. An id
      * absent from that layout gives null, and the listener call then throws.
      */
-    public void nuts(){
+    public void eating(){
         btn = (Button) findViewById(R.id.button2);
         btn.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -32,7 +32,7 @@ public class nutrition extends AppCompatActivity{
         });
     }
 	
-	public void th(){
+	public void threats(){
 		btns = (Button) findViewById(R.id.button3);
         btns.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -43,7 +43,7 @@ public class nutrition extends AppCompatActivity{
         });
     }
 	
-	public void tho(){
+	public void general(){
 		// button17 is also used in therapy's layout. findViewById searches only this activity's
 		// views, so the two do not clash.
 		bot = (Button) findViewById(R.id.button17);
@@ -56,7 +56,7 @@ public class nutrition extends AppCompatActivity{
         });
     }
 	
-	public void nb(){
+	public void cooking(){
 		u = (Button) findViewById(R.id.button5);
         u.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -67,7 +67,7 @@ public class nutrition extends AppCompatActivity{
         });
     }
 
-    public void nbo(){
+    public void heals(){
         umn = (Button) findViewById(R.id.button16);
         umn.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -78,7 +78,7 @@ public class nutrition extends AppCompatActivity{
         });
     }
 
-    public void ho() {
+    public void how() {
         ut = (Button) findViewById(R.id.button6);
         ut.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,11 +96,11 @@ public class nutrition extends AppCompatActivity{
         setTitle("Food for the body");
         setContentView(R.layout.activity_nutrition);
         // Order is free; each call binds a distinct id to a distinct field.
-        nuts();
-		th();
-		tho();
-		nb();
-        nbo();
-        ho();
+        eating();
+		threats();
+		general();
+		cooking();
+        heals();
+        how();
     }
 }

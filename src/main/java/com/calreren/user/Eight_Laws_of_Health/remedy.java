@@ -24,7 +24,7 @@ public class remedy extends AppCompatActivity {
      * Each binder looks up its id in activity_remedy, so it must run after setContentView.
      * Otherwise findViewById returns null and setOnClickListener throws.
      */
-    public void tiz(){
+    public void russian(){
         s = (Button) findViewById(R.id.bq1);
         s.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -56,10 +56,7 @@ public void colp(){
         });
     }
 
-    /**
-     * Despite the method name, this opens compress, through bq4.
-     */
-    public void heat(){
+    public void compress(){
         h = (Button) findViewById(R.id.bq4);
         h.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,10 +77,7 @@ public void colp(){
             }
         });
     }
-    /**
-     * Despite the method name, this opens foment, through bq6.
-     */
-    public void foot(){
+    public void foment(){
         f = (Button) findViewById(R.id.bq6);
         f.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +87,7 @@ public void colp(){
             }
         });
     }
-    public void hco(){
+    public void hotcold(){
         col = (Button) findViewById(R.id.bq7);
         col.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +97,7 @@ public void colp(){
             }
         });
     }
-    public void izc(){
+    public void cohot(){
         zt = (Button) findViewById(R.id.bq8);
         zt.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +108,7 @@ public void colp(){
             }
         });
     }
-    public void iz(){
+    public void sitz(){
         z = (Button) findViewById(R.id.bq9);
         z.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,14 +127,14 @@ public void colp(){
         setContentView(R.layout.activity_remedy);
         // There are nine binders, one per button. Their order is free, but all must follow
         // setContentView.
-        tiz();
+        russian();
         colp();
         wets();
-        heat();
+        compress();
         loc();
-        foot();
-        hco();
-        izc();
-        iz();
+        foment();
+        hotcold();
+        cohot();
+        sitz();
     }
 }

@@ -29,7 +29,7 @@ public class rest extends AppCompatActivity {
         });
     }
 
-    public void brest(){
+    public void betterest(){
         inb = (Button) findViewById(R.id.b16);
         inb.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -40,7 +40,7 @@ public class rest extends AppCompatActivity {
         });
     }
 
-    public void est(){
+    public void benrest(){
         inre = (Button) findViewById(R.id.b17);
         inre.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class rest extends AppCompatActivity {
         setContentView(R.layout.activity_rest);
         // Binding order is free; each call only needs the layout set above.
         irest();
-        brest();
-        est();
+        betterest();
+        benrest();
     }
 }

@@ -17,7 +17,7 @@ public class sunlight extends AppCompatActivity{
      * Needs setContentView first. s1 must exist in activity_sunlight, or findViewById returns null
      * and the next line throws.
      */
-    public void sn(){
+    public void slight(){
         th = (Button) findViewById(R.id.s1);
         th.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -28,7 +28,7 @@ public class sunlight extends AppCompatActivity{
         });
     }
 
-    public void bsu(){
+    public void benslight(){
         ts = (Button) findViewById(R.id.s2);
         ts.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -44,7 +44,7 @@ public class sunlight extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setTitle("Sunlight");
         setContentView(R.layout.activity_sunlight);
-        sn();
-        bsu();
+        slight();
+        benslight();
     }
 }

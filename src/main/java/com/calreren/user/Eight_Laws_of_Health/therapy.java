@@ -20,7 +20,7 @@ public class therapy extends AppCompatActivity {
      * Each binder needs activity_therapy already set; a missing id gives null and
      * setOnClickListener throws.
      */
-    public void hh(){
+    public void foment(){
         g = (Button) findViewById(R.id.button13);
         g.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -31,7 +31,7 @@ public class therapy extends AppCompatActivity {
         });
     }
 
-    public void rh(){
+    public void russian(){
         rus = (Button) findViewById(R.id.button7);
         rus.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -42,7 +42,7 @@ public class therapy extends AppCompatActivity {
         });
     }
 
-    public void tiz(){
+    public void sitz(){
         // button17 is also an id in nutrition's layout. Each lookup searches only its own
         // activity's views.
         s = (Button) findViewById(R.id.button17);
@@ -83,9 +83,9 @@ public class therapy extends AppCompatActivity {
         setTitle("Water Therapies");
         setContentView(R.layout.activity_therapy);
         // Binders need the layout set above; their relative order does not matter.
-        hh();
-        rh();
-        tiz();
+        foment();
+        russian();
+        sitz();
         wet();
         coldp();
     }

@@ -23,7 +23,7 @@ public class water extends AppCompatActivity {
 	 * Each binder needs activity_water already set. An id missing there gives null, and
 	 * setOnClickListener throws.
 	 */
-	public void ter(){
+	public void principles(){
 		bu = (Button) findViewById(R.id.b6);
         bu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -35,7 +35,7 @@ public class water extends AppCompatActivity {
     }
 
 	
-	public void te(){
+	public void reduce(){
 		bum = (Button) findViewById(R.id.b5);
         bum.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,7 +46,7 @@ public class water extends AppCompatActivity {
         });
     }
 	
-public void tet(){
+public void cohot(){
     bums = (Button) findViewById(R.id.b7);
     bums.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -58,7 +58,7 @@ public void tet(){
     });
 }
 
-    public void intws(){
+    public void bathing(){
         ius = (Button) findViewById(R.id.b4);
         ius.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public void tet(){
     }
 
 
-    public void intw(){
+    public void introwater(){
         // intro and in are ids in activity_water. Renaming them in the layout means changing these
         // lookups.
         iums = (Button) findViewById(R.id.intro);
@@ -83,7 +83,7 @@ public void tet(){
         });
     }
 
-	public void inw(){
+	public void remedy(){
 		b = (Button) findViewById(R.id.button9);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public void tet(){
         });
     }
 	
-	public void ins(){
+	public void internalwater(){
 		s = (Button) findViewById(R.id.in);
         s.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,12 +112,12 @@ public void tet(){
         setTitle("Water");
         setContentView(R.layout.activity_water);
 		// Order is free; seven calls bind seven distinct ids, none depending on another.
-		ter();
-        te();
-        intw();
-        intws();
-		inw();
-        ins();
-        tet();
+		principles();
+        reduce();
+        introwater();
+        bathing();
+		remedy();
+        internalwater();
+        cohot();
     }
 }
