@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
      * findViewById returns null and setting the listener would throw.
      */
     public void laws() {
-        btn = (Button) findViewById(R.id.btn3);
+        btn = findViewById(R.id.btn3);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void basein() {
-        inr = (Button) findViewById(R.id.btn2);
+        inr = findViewById(R.id.btn2);
         inr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void about() {
-        anr = (Button) findViewById(R.id.ab);
+        anr = findViewById(R.id.ab);
         anr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void developer() {
-        ar = (Button) findViewById(R.id.bts);
+        ar = findViewById(R.id.bts);
         ar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

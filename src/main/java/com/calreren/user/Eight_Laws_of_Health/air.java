@@ -20,7 +20,7 @@ public class air extends AppCompatActivity {
      * before then and setOnClickListener would throw.
      */
     public void airintro() {
-        ai = (Button) findViewById(R.id.a1);
+        ai = findViewById(R.id.a1);
         ai.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class air extends AppCompatActivity {
     }
 
     public void airprinciples() {
-        ais = (Button) findViewById(R.id.a2);
+        ais = findViewById(R.id.a2);
         ais.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class air extends AppCompatActivity {
     }
 
     public void benair() {
-        aim = (Button) findViewById(R.id.a3);
+        aim = findViewById(R.id.a3);
         aim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -16,7 +16,7 @@ public class airprincibles extends AppCompatActivity {
         setContentView(R.layout.activity_airprincibles);
 
         // Look this up only after setContentView, otherwise it is null.
-        webView = (WebView) findViewById(R.id.webView6);
+        webView = findViewById(R.id.webView6);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);

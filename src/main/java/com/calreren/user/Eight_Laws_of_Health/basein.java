@@ -15,7 +15,7 @@ public class basein extends AppCompatActivity {
         setContentView(R.layout.activity_basein);
 
         // Must come after setContentView, or the lookup returns null.
-        webView = (WebView) findViewById(R.id.webView14);
+        webView = findViewById(R.id.webView14);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);

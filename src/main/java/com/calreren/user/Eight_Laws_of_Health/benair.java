@@ -15,7 +15,7 @@ public class benair extends AppCompatActivity {
         setContentView(R.layout.activity_benair);
 
         // Look this up only after setContentView, otherwise it is null.
-        webView = (WebView) findViewById(R.id.webView15);
+        webView = findViewById(R.id.webView15);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);

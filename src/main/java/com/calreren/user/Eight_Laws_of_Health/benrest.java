@@ -16,7 +16,7 @@ public class benrest extends AppCompatActivity {
         setContentView(R.layout.activity_benrest);
 
         // Look this up only after setContentView, otherwise it is null.
-        webView = (WebView) findViewById(R.id.webView3);
+        webView = findViewById(R.id.webView3);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);

@@ -15,7 +15,7 @@ public class benslight extends AppCompatActivity {
         // There is no setTitle call, so the default title is shown.
         setContentView(R.layout.activity_benslight);
         // Must come after setContentView, or the lookup returns null.
-        webView = (WebView) findViewById(R.id.webView5);
+        webView = findViewById(R.id.webView5);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);

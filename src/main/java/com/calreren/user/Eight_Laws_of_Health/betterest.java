@@ -15,7 +15,7 @@ public class betterest extends AppCompatActivity {
         setContentView(R.layout.activity_betterest);
 
         // Look this up only after setContentView, otherwise it is null.
-        webView = (WebView) findViewById(R.id.webView4);
+        webView = findViewById(R.id.webView4);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);

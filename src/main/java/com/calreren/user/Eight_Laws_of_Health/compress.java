@@ -15,7 +15,7 @@ public class compress extends AppCompatActivity {
         setContentView(R.layout.activity_compress);
 
         // Must come after setContentView, or the lookup returns null.
-        webView = (WebView) findViewById(R.id.webView12);
+        webView = findViewById(R.id.webView12);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);

@@ -14,7 +14,7 @@ public class cooking extends AppCompatActivity {
         setTitle("Cooking tips");
         setContentView(R.layout.activity_cooking);
         // Look this up only after setContentView, otherwise it is null.
-        webView = (WebView) findViewById(R.id.webView8);
+        webView = findViewById(R.id.webView8);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);

@@ -15,7 +15,7 @@ public class developer extends AppCompatActivity {
         setTitle("Developer Details");
         setContentView(R.layout.activity_developer);
         // Look this up only after setContentView, otherwise it is null.
-        webView = (WebView) findViewById(R.id.webView17);
+        webView = findViewById(R.id.webView17);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);

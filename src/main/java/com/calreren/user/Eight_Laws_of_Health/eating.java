@@ -15,7 +15,7 @@ public class eating extends AppCompatActivity {
      * finds the button.
      */
     public void eat() {
-        h = (Button) findViewById(R.id.f);
+        h = findViewById(R.id.f);
         h.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public Button bto;
      * already, otherwise findViewById returns null and the listener call throws.
      */
     public void inexercise() {
-        bto = (Button) findViewById(R.id.but16);
+        bto = findViewById(R.id.but16);
         bto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public Button bto;
      * Opens benexercise from but17.
      */
     public void benexercise() {
-        btso = (Button) findViewById(R.id.but17);
+        btso = findViewById(R.id.but17);
         btso.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public Button bto;
      * Opens stretch from butst.
      */
     public void stretch() {
-        sto = (Button) findViewById(R.id.butst);
+        sto = findViewById(R.id.butst);
         sto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,7 +15,7 @@ public class foment extends AppCompatActivity {
         setTitle("Hot Foot Bath");
         setContentView(R.layout.activity_foment);
         // Look this up only after setContentView, otherwise it is null.
-        webView = (WebView) findViewById(R.id.webView10);
+        webView = findViewById(R.id.webView10);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);

@@ -15,7 +15,7 @@ public class general extends AppCompatActivity {
         setContentView(R.layout.activity_general);
 
         // Look this up only after setContentView, otherwise it is null.
-        webView = (WebView) findViewById(R.id.webView7);
+        webView = findViewById(R.id.webView7);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);

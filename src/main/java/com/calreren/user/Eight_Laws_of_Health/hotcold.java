@@ -14,7 +14,7 @@ public class hotcold extends AppCompatActivity {
         // There is no setTitle call, so the default title stays.
         setContentView(R.layout.activity_hotcold);
         // Must come after setContentView, or the lookup returns null.
-        webView = (WebView) findViewById(R.id.webView13);
+        webView = findViewById(R.id.webView13);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);

@@ -14,7 +14,7 @@ WebView webView;
         setTitle("How | When to Eat");
         setContentView(R.layout.activity_how);
         // Look this up only after setContentView, otherwise it is null.
-        webView = (WebView) findViewById(R.id.webView9);
+        webView = findViewById(R.id.webView9);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);

@@ -15,7 +15,7 @@ public class inexercise extends AppCompatActivity {
         setContentView(R.layout.activity_inexercise);
 
         // Must come after setContentView, or the lookup returns null.
-        webView = (WebView) findViewById(R.id.webView11);
+        webView = findViewById(R.id.webView11);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);

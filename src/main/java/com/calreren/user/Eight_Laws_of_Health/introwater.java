@@ -18,7 +18,7 @@ public class introwater extends AppCompatActivity {
         setTitle("Water | Introduction");
         setContentView(R.layout.activity_introwater);
         // Must follow setContentView, or the lookup finds no view and returns null.
-        webView = (WebView) findViewById(R.id.webView16);
+        webView = findViewById(R.id.webView16);
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);

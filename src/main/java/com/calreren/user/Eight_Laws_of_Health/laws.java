@@ -25,7 +25,7 @@ public class laws extends AppCompatActivity {
      * Otherwise findViewById returns null and setOnClickListener throws.
      */
     public void nut() {
-        btn = (Button) findViewById(R.id.n1);
+        btn = findViewById(R.id.n1);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class laws extends AppCompatActivity {
     }
 
     public void water(){
-		btns =(Button) findViewById(R.id.n3);
+		btns = findViewById(R.id.n3);
         btns.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -49,7 +49,7 @@ public class laws extends AppCompatActivity {
     }
 
     public void rest(){
-		t =(Button) findViewById(R.id.n7);
+		t = findViewById(R.id.n7);
         t.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -60,7 +60,7 @@ public class laws extends AppCompatActivity {
     }
 
     public void exe(){
-		ex =(Button) findViewById(R.id.n2);
+		ex = findViewById(R.id.n2);
         ex.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -71,7 +71,7 @@ public class laws extends AppCompatActivity {
     }
 	
 	public void sun(){
-		s = (Button) findViewById(R.id.n4);
+		s = findViewById(R.id.n4);
         s.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -82,7 +82,7 @@ public class laws extends AppCompatActivity {
     }
 
 	public void trust() {
-        tru = (Button) findViewById(R.id.n8);
+        tru = findViewById(R.id.n8);
         tru.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class laws extends AppCompatActivity {
     }
 	
 	public void tem() {
-        temp = (Button) findViewById(R.id.n5);
+        temp = findViewById(R.id.n5);
         temp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class laws extends AppCompatActivity {
     }
 	
 		public void air() {
-        bt = (Button) findViewById(R.id.n6);
+        bt = findViewById(R.id.n6);
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

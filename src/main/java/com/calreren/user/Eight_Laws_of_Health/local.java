@@ -16,7 +16,7 @@ public class local extends AppCompatActivity {
         setTitle("Local Fomentation");
         setContentView(R.layout.activity_local);
         // wg lives in activity_local, so the lookup returns null before setContentView.
-        webView = (WebView) findViewById(R.id.wg);
+        webView = findViewById(R.id.wg);
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);

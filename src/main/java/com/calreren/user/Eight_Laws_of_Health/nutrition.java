@@ -22,7 +22,7 @@ public class nutrition extends AppCompatActivity{
      * absent from that layout gives null, and the listener call then throws.
      */
     public void eating(){
-        btn = (Button) findViewById(R.id.button2);
+        btn = findViewById(R.id.button2);
         btn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -33,7 +33,7 @@ public class nutrition extends AppCompatActivity{
     }
 	
 	public void threats(){
-		btns = (Button) findViewById(R.id.button3);
+		btns = findViewById(R.id.button3);
         btns.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -46,7 +46,7 @@ public class nutrition extends AppCompatActivity{
 	public void general(){
 		// button17 is also used in therapy's layout. findViewById searches only this activity's
 		// views, so the two do not clash.
-		bot = (Button) findViewById(R.id.button17);
+		bot = findViewById(R.id.button17);
         bot.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -57,7 +57,7 @@ public class nutrition extends AppCompatActivity{
     }
 	
 	public void cooking(){
-		u = (Button) findViewById(R.id.button5);
+		u = findViewById(R.id.button5);
         u.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -68,7 +68,7 @@ public class nutrition extends AppCompatActivity{
     }
 
     public void heals(){
-        umn = (Button) findViewById(R.id.button16);
+        umn = findViewById(R.id.button16);
         umn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -79,7 +79,7 @@ public class nutrition extends AppCompatActivity{
     }
 
     public void how() {
-        ut = (Button) findViewById(R.id.button6);
+        ut = findViewById(R.id.button6);
         ut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

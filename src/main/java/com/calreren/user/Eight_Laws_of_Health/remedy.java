@@ -25,7 +25,7 @@ public class remedy extends AppCompatActivity {
      * Otherwise findViewById returns null and setOnClickListener throws.
      */
     public void russian(){
-        s = (Button) findViewById(R.id.bq1);
+        s = findViewById(R.id.bq1);
         s.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -35,7 +35,7 @@ public class remedy extends AppCompatActivity {
         });
     }
 public void colp(){
-    cl = (Button) findViewById(R.id.bq2);
+    cl = findViewById(R.id.bq2);
     cl.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -46,7 +46,7 @@ public void colp(){
 }
 
     public void wets(){
-        wet = (Button) findViewById(R.id.bq3);
+        wet = findViewById(R.id.bq3);
         wet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public void colp(){
     }
 
     public void compress(){
-        h = (Button) findViewById(R.id.bq4);
+        h = findViewById(R.id.bq4);
         h.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public void colp(){
     }
 
     public void loc(){
-        lo = (Button) findViewById(R.id.bq5);
+        lo = findViewById(R.id.bq5);
         lo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public void colp(){
         });
     }
     public void foment(){
-        f = (Button) findViewById(R.id.bq6);
+        f = findViewById(R.id.bq6);
         f.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public void colp(){
         });
     }
     public void hotcold(){
-        col = (Button) findViewById(R.id.bq7);
+        col = findViewById(R.id.bq7);
         col.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public void colp(){
         });
     }
     public void cohot(){
-        zt = (Button) findViewById(R.id.bq8);
+        zt = findViewById(R.id.bq8);
         zt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public void colp(){
         });
     }
     public void sitz(){
-        z = (Button) findViewById(R.id.bq9);
+        z = findViewById(R.id.bq9);
         z.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

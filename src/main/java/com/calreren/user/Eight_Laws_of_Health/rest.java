@@ -19,7 +19,7 @@ public class rest extends AppCompatActivity {
      * listener crashes.
      */
     public void irest(){
-        inr = (Button) findViewById(R.id.b18);
+        inr = findViewById(R.id.b18);
         inr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class rest extends AppCompatActivity {
     }
 
     public void betterest(){
-        inb = (Button) findViewById(R.id.b16);
+        inb = findViewById(R.id.b16);
         inb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class rest extends AppCompatActivity {
     }
 
     public void benrest(){
-        inre = (Button) findViewById(R.id.b17);
+        inre = findViewById(R.id.b17);
         inre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

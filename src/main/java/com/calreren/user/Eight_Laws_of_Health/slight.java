@@ -16,7 +16,7 @@ public class slight extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // There is no setTitle here, so the bar keeps the activity's default label.
         setContentView(R.layout.activity_slight);
-        webView = (WebView) findViewById(R.id.webView18);
+        webView = findViewById(R.id.webView18);
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);

@@ -18,7 +18,7 @@ public class sunlight extends AppCompatActivity{
      * and the next line throws.
      */
     public void slight(){
-        th = (Button) findViewById(R.id.s1);
+        th = findViewById(R.id.s1);
         th.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -29,7 +29,7 @@ public class sunlight extends AppCompatActivity{
     }
 
     public void benslight(){
-        ts = (Button) findViewById(R.id.s2);
+        ts = findViewById(R.id.s2);
         ts.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -16,7 +16,7 @@ public class temperance extends AppCompatActivity{
         setTitle("Temperance");
         setContentView(R.layout.activity_temperance);
         // Must follow setContentView, or the lookup returns null.
-        webView = (WebView) findViewById(R.id.webView2);
+        webView = findViewById(R.id.webView2);
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);

@@ -21,7 +21,7 @@ public class therapy extends AppCompatActivity {
      * setOnClickListener throws.
      */
     public void foment(){
-        g = (Button) findViewById(R.id.button13);
+        g = findViewById(R.id.button13);
         g.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -32,7 +32,7 @@ public class therapy extends AppCompatActivity {
     }
 
     public void russian(){
-        rus = (Button) findViewById(R.id.button7);
+        rus = findViewById(R.id.button7);
         rus.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -45,7 +45,7 @@ public class therapy extends AppCompatActivity {
     public void sitz(){
         // button17 is also an id in nutrition's layout. Each lookup searches only its own
         // activity's views.
-        s = (Button) findViewById(R.id.button17);
+        s = findViewById(R.id.button17);
         s.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -56,7 +56,7 @@ public class therapy extends AppCompatActivity {
     }
 
     public void wet(){
-        we = (Button) findViewById(R.id.button10);
+        we = findViewById(R.id.button10);
         we.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -67,7 +67,7 @@ public class therapy extends AppCompatActivity {
     }
 
     public void coldp(){
-        e = (Button) findViewById(R.id.button8);
+        e = findViewById(R.id.button8);
         e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

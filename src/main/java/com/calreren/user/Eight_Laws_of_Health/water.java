@@ -24,7 +24,7 @@ public class water extends AppCompatActivity {
 	 * setOnClickListener throws.
 	 */
 	public void principles(){
-		bu = (Button) findViewById(R.id.b6);
+		bu = findViewById(R.id.b6);
         bu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class water extends AppCompatActivity {
 
 	
 	public void reduce(){
-		bum = (Button) findViewById(R.id.b5);
+		bum = findViewById(R.id.b5);
         bum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class water extends AppCompatActivity {
     }
 	
 public void cohot(){
-    bums = (Button) findViewById(R.id.b7);
+    bums = findViewById(R.id.b7);
     bums.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -59,7 +59,7 @@ public void cohot(){
 }
 
     public void bathing(){
-        ius = (Button) findViewById(R.id.b4);
+        ius = findViewById(R.id.b4);
         ius.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public void cohot(){
     public void introwater(){
         // intro and in are ids in activity_water. Renaming them in the layout means changing these
         // lookups.
-        iums = (Button) findViewById(R.id.intro);
+        iums = findViewById(R.id.intro);
         iums.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public void cohot(){
     }
 
 	public void remedy(){
-		b = (Button) findViewById(R.id.button9);
+		b = findViewById(R.id.button9);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public void cohot(){
     }
 	
 	public void internalwater(){
-		s = (Button) findViewById(R.id.in);
+		s = findViewById(R.id.in);
         s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
